@@ -1,0 +1,29 @@
+package net.mcreator.simplemobs.entity;
+
+import net.mcreator.simplemobs.SimpleMobsModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+@SimpleMobsModElements.ModElement.Tag
+public class ChaosGemmanEntity extends SimpleMobsModElements.ModElement {
+	public static EntityType entity = null;
+
+	public ChaosGemmanEntity(SimpleMobsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("chaos_gemman")
+				.setRegistryName("chaos_gemman");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MobEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab: its label, icon and the registered items in it.
+package net.minecraft.item;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return label.equals("search");
+	}
+
+	public List<Item> getItems() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == this).collect(Collectors.toList());
+	}
+}
