@@ -1,7 +1,10 @@
 package net.mcreator.simplemobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -11,8 +14,15 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplemobs.entity.HunterSharkEntity;
+import net.mcreator.simplemobs.item.TidalItem;
+import net.mcreator.simplemobs.itemgroup.SimpleMobsItemGroup;
 import net.minecraft.entity.EntityType;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,5 +44,27 @@ class SimpleMobsModTest {
 				.map(name -> "simple_mobs:" + name).collect(Collectors.toList()), types);
 		EntityType<?> hunterShark = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("simple_mobs:hunter_shark"));
 		assertInstanceOf(HunterSharkEntity.CustomEntity.class, hunterShark.func_200721_a(new World()));
+	}
+
+	@Test
+	void theCreativeTabShowsTheChickenEggAndHoldsTidal() {
+		assertEquals("tabsimple_mobs", SimpleMobsItemGroup.tab.getLabel());
+		assertSame(Items.field_196163_cv, SimpleMobsItemGroup.tab.func_78016_d().func_77973_b());
+		assertFalse(SimpleMobsItemGroup.tab.hasSearchBar());
+		assertEquals(Arrays.asList(TidalItem.block), SimpleMobsItemGroup.tab.getItems());
+	}
+
+	@Test
+	void tidalIsTheRegisteredRareMeatThatIsEatenIn16Ticks() {
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_mobs:tidal")), TidalItem.block);
+		ItemStack stack = new ItemStack(TidalItem.block);
+		assertEquals(64, TidalItem.block.func_77639_j());
+		assertEquals(Rarity.RARE, TidalItem.block.func_77613_e(stack));
+		assertEquals(16, TidalItem.block.func_77626_a(stack));
+		assertEquals(UseAction.EAT, TidalItem.block.func_77661_b(stack));
+		Food food = TidalItem.block.func_219967_s();
+		assertEquals(1, food.func_221466_a());
+		assertEquals(4f, food.func_221469_b());
+		assertTrue(food.func_221467_c());
 	}
 }
