@@ -1,10 +1,14 @@
 package net.mcreator.simplemobs.entity;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
+import net.mcreator.simplemobs.entity.renderer.FlomyRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @SimpleMobsModElements.ModElement.Tag
 public class FlomyEntity extends SimpleMobsModElements.ModElement {
@@ -12,6 +16,8 @@ public class FlomyEntity extends SimpleMobsModElements.ModElement {
 
 	public FlomyEntity(SimpleMobsModElements instance) {
 		super(instance, 3);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new FlomyRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

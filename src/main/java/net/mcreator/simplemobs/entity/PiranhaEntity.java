@@ -1,10 +1,14 @@
 package net.mcreator.simplemobs.entity;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
+import net.mcreator.simplemobs.entity.renderer.PiranhaRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @SimpleMobsModElements.ModElement.Tag
 public class PiranhaEntity extends SimpleMobsModElements.ModElement {
@@ -12,6 +16,8 @@ public class PiranhaEntity extends SimpleMobsModElements.ModElement {
 
 	public PiranhaEntity(SimpleMobsModElements instance) {
 		super(instance, 9);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new PiranhaRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

@@ -1,10 +1,14 @@
 package net.mcreator.simplemobs.entity;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
+import net.mcreator.simplemobs.entity.renderer.TigerfishRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @SimpleMobsModElements.ModElement.Tag
 public class TigerfishEntity extends SimpleMobsModElements.ModElement {
@@ -12,6 +16,8 @@ public class TigerfishEntity extends SimpleMobsModElements.ModElement {
 
 	public TigerfishEntity(SimpleMobsModElements instance) {
 		super(instance, 16);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new TigerfishRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

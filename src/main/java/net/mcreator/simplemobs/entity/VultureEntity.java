@@ -1,10 +1,14 @@
 package net.mcreator.simplemobs.entity;
 
 import net.mcreator.simplemobs.SimpleMobsModElements;
+import net.mcreator.simplemobs.entity.renderer.VultureRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @SimpleMobsModElements.ModElement.Tag
 public class VultureEntity extends SimpleMobsModElements.ModElement {
@@ -12,6 +16,8 @@ public class VultureEntity extends SimpleMobsModElements.ModElement {
 
 	public VultureEntity(SimpleMobsModElements instance) {
 		super(instance, 17);
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
+				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new VultureRenderer.ModelRegisterHandler()));
 	}
 
 	@Override
