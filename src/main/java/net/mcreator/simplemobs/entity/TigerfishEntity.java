@@ -1,7 +1,11 @@
 package net.mcreator.simplemobs.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.simplemobs.SimpleMobsModElements;
 import net.mcreator.simplemobs.entity.renderer.TigerfishRenderer;
+import net.mcreator.simplemobs.procedures.TigerfishOnEntityTickUpdateProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -30,6 +34,15 @@ public class TigerfishEntity extends SimpleMobsModElements.ModElement {
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			TigerfishOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }
