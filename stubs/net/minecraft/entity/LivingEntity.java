@@ -54,8 +54,4 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}
-
-	public boolean func_70644_a(Effect effect) {
-		return effects.containsKey(effect);
-	}
 }

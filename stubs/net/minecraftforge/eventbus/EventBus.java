@@ -19,12 +19,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-			for (Method method : c.getDeclaredMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
-					method.setAccessible(true);
-					listeners.add(new Listener(target, method));
-				}
+		for (Method method : target.getClass().getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1) {
+				method.setAccessible(true);
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
