@@ -15,7 +15,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("simple_mobs")
 public class SimpleMobsMod {
 	public static final Logger LOGGER = LogManager.getLogger(SimpleMobsMod.class);
-	public SimpleMobsModElements elements;
+	private final SimpleMobsModElements elements;
 
 	public SimpleMobsMod() {
 		elements = new SimpleMobsModElements();
