@@ -111,18 +111,18 @@ public class SturgeonRenderer {
 		}
 		/**
 		 * RF, Body2 and F use the argument shifted by π and LF and Body the unshifted one, so the
-		 * two groups swing out of step. Every swing is multiplied by f1, so all are 0 when f1 is
-		 * 0.
+		 * two groups swing out of step. Every swing is multiplied by f1, so when f1 is 0 the fins
+		 * keep their outward tilts and the rest are 0.
 		 */
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4){
 			// Dividing by 180/π (about 57.30) turns degrees into radians: f3 = 90 gives about
 			// 1.571.
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			RF.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			RF.field_78808_h = -0.6981F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			Body2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			F.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			LF.field_78808_h = MathHelper.func_76134_b(f * 0.6662F)* f1;
+			LF.field_78808_h = -2.4435F + MathHelper.func_76134_b(f * 0.6662F)* f1;
 			Body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F)* f1;
 		}
 	}

@@ -179,10 +179,6 @@ public class WardenRenderer {
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The whole model also turns with head yaw and pitch. Because Head is a child of
-			// ALL_SELECT, Head's own angles add on top of these.
-			ALL_SELECT.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			ALL_SELECT.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -17,6 +17,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.simplemobs.entity.FlomyEntity;
+import net.mcreator.simplemobs.entity.SturgeonEntity;
+import net.mcreator.simplemobs.entity.WardenEntity;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
@@ -80,6 +82,29 @@ class MobRenderersTest {
 		assertNotEquals(rest.subList(24, 48), walking.subList(24, 48));
 		flomy.limbSwingAmount = 0;
 		assertEquals(rest, positions(draw(flomy).getBuffer(renderType).vertices));
+	}
+
+	@Test
+	void theSturgeonsFinsPointOutwardAsMirrorImagesAtRest() {
+		MobEntity sturgeon = (MobEntity) SturgeonEntity.entity.func_200721_a(new World());
+		List<BufferBuilder.Vertex> vertices = draw(sturgeon).getBuffer(RenderType.getEntityCutoutNoCull(new ResourceLocation("simple_mobs:textures/sturgeon.png"))).vertices;
+		// Body, Body2, TF and the head's two boxes come first, then the right fin's and the left fin's
+		List<String> rightFin = vertices.subList(120, 144).stream().map(vertex -> Math.round(vertex.x * 1000) + " " + Math.round(vertex.y * 1000) + " " + Math.round(vertex.z * 1000)).sorted().collect(Collectors.toList());
+		List<String> leftFinMirrored = vertices.subList(144, 168).stream().map(vertex -> Math.round(-vertex.x * 1000) + " " + Math.round(vertex.y * 1000) + " " + Math.round(vertex.z * 1000)).sorted().collect(Collectors.toList());
+		assertEquals(rightFin, leftFinMirrored);
+	}
+
+	@Test
+	void theWardenTurnsOnlyItsHeadAQuarterWhenLookingNinetyDegreesAside() {
+		MobEntity warden = (MobEntity) WardenEntity.entity.func_200721_a(new World());
+		RenderType renderType = RenderType.getEntityCutoutNoCull(new ResourceLocation("simple_mobs:textures/warden.png"));
+		List<BufferBuilder.Vertex> ahead = draw(warden).getBuffer(renderType).vertices;
+		warden.headYaw = 90;
+		List<BufferBuilder.Vertex> aside = draw(warden).getBuffer(renderType).vertices;
+		// The head's box comes first; its two panels, the body, arms and legs follow
+		for (int i = 0; i < 24; i++)
+			assertEquals(0, ahead.get(i).x * aside.get(i).x + ahead.get(i).z * aside.get(i).z, 0.001, "head vertex " + i);
+		assertEquals(positions(ahead.subList(72, 192)), positions(aside.subList(72, 192)));
 	}
 
 	@Test
