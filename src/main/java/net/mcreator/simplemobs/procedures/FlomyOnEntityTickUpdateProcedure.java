@@ -26,13 +26,13 @@ public class FlomyOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("flomyhealingfactor", (entity.getPersistentData().func_74769_h("flomyhealingfactor") + 1));
 			if (entity.getPersistentData().func_74769_h("flomyhealingfactor") == 1) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+					((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 				entity.getPersistentData().func_74780_a("flomyhealingfactor", 0);
 			}
 		}
 		// One point of damage per call while func_70027_ad holds.
 		if (entity.func_70027_ad())
-			entity.func_70097_a(DamageSource.field_76372_a, (float) 1);
+			entity.func_70097_a(DamageSource.field_76372_a, 1);
 		// Returns false for non-living entities or when no active effect matches; a match deals
 		// 0.1 damage per call.
 		if (new Object() {

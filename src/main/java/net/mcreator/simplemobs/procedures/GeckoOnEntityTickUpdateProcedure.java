@@ -14,12 +14,11 @@ public class GeckoOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Random = 0;
 		// Counter kept in persistent data under "tagName"; it goes back to 0 only after the heal.
 		entity.getPersistentData().func_74780_a("tagName", (entity.getPersistentData().func_74769_h("tagName") + 1));
 		if (entity.getPersistentData().func_74769_h("tagName") >= (20 + Math.random())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+				((LivingEntity) entity).func_70606_j((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 			entity.getPersistentData().func_74780_a("tagName", 0);
 		}
 	}

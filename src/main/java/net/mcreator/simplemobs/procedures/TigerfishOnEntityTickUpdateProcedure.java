@@ -59,12 +59,12 @@ public class TigerfishOnEntityTickUpdateProcedure {
 						// The state is checked again when the timer fires, so an entity back in
 						// water by then takes no damage.
 						if (!entity.func_70090_H())
-							entity.func_70097_a(DamageSource.field_205132_u, (float) 0.5);
+							entity.func_70097_a(DamageSource.field_205132_u, 0.5f);
 					}
 					// Unregistering here makes each listener fire once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 400);
+			}.start(world, 400);
 		}
 		// "shoot" counts down only while there is a living target. An absent key reads as 0, so
 		// the first call drops to -1 and fires at once; after that it fires every 100 calls.
@@ -80,21 +80,15 @@ public class TigerfishOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("Rush", (entity.getPersistentData().func_74769_h("Rush") + 1));
 			if (entity.getPersistentData().func_74769_h("Rush") == 200) {
 				// launch towards the target with a normalized direction
-				{
-					Entity _ent = entity;
-					// Hypotenuse is the horizontal distance and Y_Hypotenuse the full 3D distance.
-					// With dx=3, dz=4, dy=12 they are 5 and 13, so the motion is (0.6, 0.923, 0.8)
-					// and the horizontal speed is 1 whatever the height.
-					Hypotenuse = Math.pow(Math.pow(
-					 (double) ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - _ent.func_226277_ct_()),
-							2) + Math.pow((double) ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - _ent.func_226281_cx_()), 2),
-						0.5);
-				}
-				{
-					Entity _ent = entity;
-					Y_Hypotenuse = Math.pow(Math.pow(Hypotenuse, 2) + Math.pow(
-					 (double) ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - _ent.func_226278_cu_()), 2), 0.5);
-				}
+				// Hypotenuse is the horizontal distance and Y_Hypotenuse the full 3D distance.
+				// With dx=3, dz=4, dy=12 they are 5 and 13, so the motion is (0.6, 0.923, 0.8)
+				// and the horizontal speed is 1 whatever the height.
+				Hypotenuse = Math.pow(Math.pow(
+				 ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_() - entity.func_226277_ct_()),
+						2) + Math.pow(((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_() - entity.func_226281_cx_()), 2),
+					0.5);
+				Y_Hypotenuse = Math.pow(Math.pow(Hypotenuse, 2) + Math.pow(
+				 ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_() - entity.func_226278_cu_()), 2), 0.5);
 				entity.func_213293_j((((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226277_ct_()) - entity.func_226277_ct_()) / Hypotenuse,
 				 (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_()) - entity.func_226278_cu_()) / Y_Hypotenuse,
 				 (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226281_cx_()) - entity.func_226281_cx_()) / Hypotenuse);

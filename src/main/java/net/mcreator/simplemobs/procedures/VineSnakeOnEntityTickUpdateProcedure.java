@@ -21,7 +21,7 @@ public class VineSnakeOnEntityTickUpdateProcedure {
 		// lapses. The two false flags mean it is not ambient and shows no particles.
 		if (!((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20, (int) 255, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20, 255, false, false));
 		}
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
 			// This counter is not reset when the target is lost, so it resumes from where it
@@ -29,7 +29,7 @@ public class VineSnakeOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("skillinvinsibilaryset1", (entity.getPersistentData().func_74769_h("skillinvinsibilaryset1") + 1));
 			if (entity.getPersistentData().func_74769_h("skillinvinsibilaryset1") == 300) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 30, (int) 255, (boolean) false, (boolean) false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 30, 255, false, false));
 				entity.getPersistentData().func_74780_a("skillinvinsibilaryset1", 0);
 			}
 		}
