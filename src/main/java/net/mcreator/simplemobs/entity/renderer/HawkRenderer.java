@@ -119,8 +119,8 @@ public class HawkRenderer {
 			// therefore always take equal and opposite angles, matching their mirrored rest tilts.
 			this.RWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// Dividing by 180/PI converts degrees to radians: f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Tail shares LWing's PI-shifted phase, so it moves opposite RWing.
 			this.Tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LWing.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;

@@ -149,8 +149,8 @@ public class HunterSharkRenderer {
 
 			// Yaw and pitch go on the root, so the whole model turns. The degree-to-radian
 			// division maps f3 = 90 to about 1.571.
-			this.GollumShark.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.GollumShark.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.GollumShark.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.GollumShark.field_78795_f = f4 / (180F / (float) Math.PI);
 		}
 
 	}

@@ -115,7 +115,7 @@ public class MarbledGrouperRenderer {
 			// Head. At limbSwing 0 with amount 1, Head gets 1 rad and Jaw -1 rad. Jaw is a child
 			// of Head at the same pivot, so the two cancel and the jaw keeps its Body-relative
 			// angle. An amount of 0 leaves all three parts at 0.
-			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Same phase as Head, but written to the field setRotationAngle fills from y, so the
 			// tail sweeps sideways rather than nodding.
