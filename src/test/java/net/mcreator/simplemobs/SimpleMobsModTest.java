@@ -51,18 +51,18 @@ class SimpleMobsModTest {
 		assertEquals("tabsimple_mobs", SimpleMobsItemGroup.tab.getLabel());
 		assertSame(Items.field_196163_cv, SimpleMobsItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SimpleMobsItemGroup.tab.hasSearchBar());
-		assertEquals(Arrays.asList(TidalItem.block), SimpleMobsItemGroup.tab.getItems());
+		assertEquals(Arrays.asList(TidalItem.item), SimpleMobsItemGroup.tab.getItems());
 	}
 
 	@Test
 	void tidalIsTheRegisteredRareMeatThatIsEatenIn16Ticks() {
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_mobs:tidal")), TidalItem.block);
-		ItemStack stack = new ItemStack(TidalItem.block);
-		assertEquals(64, TidalItem.block.func_77639_j());
-		assertEquals(Rarity.RARE, TidalItem.block.func_77613_e(stack));
-		assertEquals(16, TidalItem.block.func_77626_a(stack));
-		assertEquals(UseAction.EAT, TidalItem.block.func_77661_b(stack));
-		Food food = TidalItem.block.func_219967_s();
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simple_mobs:tidal")), TidalItem.item);
+		ItemStack stack = new ItemStack(TidalItem.item);
+		assertEquals(64, TidalItem.item.func_77639_j());
+		assertEquals(Rarity.RARE, TidalItem.item.func_77613_e(stack));
+		assertEquals(16, TidalItem.item.func_77626_a(stack));
+		assertEquals(UseAction.EAT, TidalItem.item.func_77661_b(stack));
+		Food food = TidalItem.item.func_219967_s();
 		assertEquals(1, food.func_221466_a());
 		assertEquals(4f, food.func_221469_b());
 		assertTrue(food.func_221467_c());

@@ -16,7 +16,7 @@ public class TidalItem extends SimpleMobsModElements.ModElement {
 	 * registration has run.
 	 */
 	@ObjectHolder("simple_mobs:tidal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TidalItem(SimpleMobsModElements instance) {
 		super(instance, 23);
